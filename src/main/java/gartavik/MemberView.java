@@ -1,0 +1,45 @@
+package gartavik;
+
+import java.util.ArrayList;
+
+public class MemberView extends sections.BaseDetailViewHolder_1
+{
+	private ArrayList refList;
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		// The empty method list means this class registers no Java-to-managed overrides.
+		// Registration runs once, at class load.
+		mono.android.Runtime.register ("Freed.Cyql.Android.UI.Sections.MemberView, Freed.Cyql.Android", MemberView.class, __md_methods);
+	}
+
+
+	public MemberView (android.view.View p0)
+	{
+		super (p0);
+		// The exact-class check skips activation when MemberViewNoDivider is built, so that
+		// subclass creates the single managed peer.
+		if (getClass () == MemberView.class) {
+			mono.android.TypeManager.Activate ("Freed.Cyql.Android.UI.Sections.MemberView, Freed.Cyql.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+		}
+	}
+
+
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new ArrayList ();
+		refList.add (obj);
+	}
+
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+
+}

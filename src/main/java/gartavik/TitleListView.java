@@ -1,0 +1,43 @@
+package gartavik;
+
+/**
+ * Java peer for the managed TitleListView, which TitleListViewSmall extends; it overrides no Java
+ * methods.
+ */
+public class TitleListView
+	extends sections.BaseDetailViewHolder_1
+{
+public static final String __md_methods;
+	static {
+		__md_methods = "";
+		// Registration must come before any instance so the managed type can be found.
+		mono.android.Runtime.register ("Freed.Cyql.Android.UI.Sections.TitleListView, Freed.Cyql.Android", TitleListView.class, __md_methods);
+	}
+
+
+	public TitleListView (android.view.View view)
+	{
+		super (view);
+		// TitleListViewSmall fails this check and activates its own managed type.
+		if (getClass () == TitleListView.class) {
+			mono.android.TypeManager.Activate ("Freed.Cyql.Android.UI.Sections.TitleListView, Freed.Cyql.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+		}
+	}
+
+
+	// references kept alive on behalf of the managed peer
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
