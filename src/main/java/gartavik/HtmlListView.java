@@ -2,7 +2,7 @@ package gartavik;
 
 import java.util.ArrayList;
 
-public class HtmlListView extends sections.BaseDetailViewHolder_1
+public class HtmlListView extends gartavik.BaseDetailViewHolder_1
 {
 	private ArrayList refList;
 	public static final String __md_methods;

@@ -2,7 +2,7 @@ package gartavik;
 
 import java.util.ArrayList;
 
-public class LocationListView extends sections.BaseDetailViewHolder_1
+public class LocationListView extends gartavik.BaseDetailViewHolder_1
 {
 	private ArrayList refList;
 	public static final String __md_methods;

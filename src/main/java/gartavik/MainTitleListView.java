@@ -2,7 +2,7 @@ package gartavik;
 
 import java.util.ArrayList;
 
-public class MainTitleListView extends sections.TitleListView
+public class MainTitleListView extends gartavik.TitleListView
 {
 	private ArrayList refList;
 	public static final String __md_methods;

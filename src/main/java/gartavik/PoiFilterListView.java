@@ -2,7 +2,7 @@ package gartavik;
 
 import java.util.ArrayList;
 
-public class PoiFilterListView extends sections.FilterListView_1
+public class PoiFilterListView extends gartavik.FilterListView_1
 {
 	private ArrayList refList;
 	public static final String __md_methods;

@@ -5,7 +5,7 @@ package gartavik;
  * overridden.
  */
 public class RideFilterListView
-	extends sections.FilterListView_1
+	extends gartavik.FilterListView_1
 {
 public static final String __md_methods;
 	static {

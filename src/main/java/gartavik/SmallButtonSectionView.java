@@ -5,7 +5,7 @@ package gartavik;
  * nothing on the Java side.
  */
 public class SmallButtonSectionView
-	extends sections.BaseDetailViewHolder_1
+	extends gartavik.BaseDetailViewHolder_1
 {
 public static final String __md_methods;
 	static {

@@ -5,7 +5,7 @@ package gartavik;
  * Java methods.
  */
 public class SmallTitleListView
-	extends sections.BaseDetailViewHolder_1
+	extends gartavik.BaseDetailViewHolder_1
 {
 public static final String __md_methods;
 	static {

@@ -4,7 +4,7 @@ package gartavik;
  * Java peer for the managed SocialsListView; the empty method list means no Java overrides.
  */
 public class SocialsListView
-	extends sections.BaseDetailViewHolder_1
+	extends gartavik.BaseDetailViewHolder_1
 {
 public static final String __md_methods;
 	static {

@@ -5,7 +5,7 @@ package gartavik;
  * methods.
  */
 public class TitleListView
-	extends sections.BaseDetailViewHolder_1
+	extends gartavik.BaseDetailViewHolder_1
 {
 public static final String __md_methods;
 	static {

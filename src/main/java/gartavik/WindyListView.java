@@ -4,7 +4,7 @@ package gartavik;
  * Java peer for the managed WindyListView; it overrides no Java methods.
  */
 public class WindyListView
-	extends sections.BaseDetailViewHolder_1
+	extends gartavik.BaseDetailViewHolder_1
 {
 public static final String __md_methods;
 	static {

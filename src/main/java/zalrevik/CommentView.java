@@ -5,7 +5,7 @@ package zalrevik;
  * FooterView.
  */
 public class CommentView
-	extends zalrevik.FooterView
+	extends zalrevik.AppFooterView
 {
 	public static final String __md_methods = 
 		"";

@@ -16,11 +16,10 @@ import androidx.camera.camera2.internal.compat.workaround.RequestMonitor$Request
 import androidx.camera.core.processing.DefaultSurfaceProcessor;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 import androidx.camera.view.TextureViewImplementation;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.media3.exoplayer.source.MediaLoadData;
-import androidx.media3.exoplayer.source.MediaSource$MediaPeriodId;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.exoplayer.source.MediaSourceEventListener$EventDispatcher;
 
 import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.datatransport.cct.CctTransportBackend;
@@ -87,7 +86,7 @@ final public class ImageCaptureRunnable implements Runnable {
                 DefaultSurfaceProcessor defaultSurfaceProcessor = (DefaultSurfaceProcessor) this.first;
                 DynamicRange dynamicRange = (DynamicRange) this.second;
                 Map map = (Map) this.third;
-                CallbackToFutureAdapter$Completer completer = (CallbackToFutureAdapter$Completer) this.fourth;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.fourth;
                 defaultSurfaceProcessor.getClass();
                 // Renderer init errors complete the future exceptionally; success completes it
                 // with null, so callers only observe completion.
@@ -103,7 +102,7 @@ final public class ImageCaptureRunnable implements Runnable {
                 DualSurfaceProcessor dualSurfaceProcessor = (DualSurfaceProcessor) this.first;
                 DynamicRange dynamicRange2 = (DynamicRange) this.second;
                 Map map2 = (Map) this.third;
-                CallbackToFutureAdapter$Completer completer2 = (CallbackToFutureAdapter$Completer) this.fourth;
+                CallbackToFutureAdapter.Completer completer2 = (CallbackToFutureAdapter.Completer) this.fourth;
                 dualSurfaceProcessor.getClass();
                 // Same contract as the single-surface case: null on success, the RuntimeException
                 // otherwise.
@@ -142,7 +141,7 @@ final public class ImageCaptureRunnable implements Runnable {
                 }
                 break;
             case 7:
-                ((MediaSourceEventListener) this.second).onUpstreamDiscarded(((MediaSourceEventListener$EventDispatcher) this.first).windowIndex, (MediaSource$MediaPeriodId) this.third, (MediaLoadData) this.fourth);
+                ((MediaSourceEventListener) this.second).onUpstreamDiscarded(((MediaSourceEventListener.EventDispatcher) this.first).windowIndex, (MediaSource.MediaPeriodId) this.third, (MediaLoadData) this.fourth);
                 break;
             case 8:
                 final DefaultScheduler defaultScheduler = (DefaultScheduler) this.first;

@@ -22,32 +22,27 @@ import androidx.camera.core.impl.utils.SurfaceUtil$SurfaceInfo;
 import androidx.camera.core.processing.AutoValue_Packet;
 import androidx.core.view.WindowCompat$Api35Impl$$ExternalSyntheticApiModelOutline0;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle$Event;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
-import androidx.lifecycle.ReportFragment$LifecycleCallbacks;
+import androidx.lifecycle.ReportFragmentLifecycleCallbacks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.Log;
-import androidx.media3.common.util.Log$Logger;
 import androidx.media3.exoplayer.video.VideoSink;
-import androidx.media3.exoplayer.video.VideoSink$Listener;
-import androidx.media3.exoplayer.video.VideoSink$VideoSinkException;
 import androidx.startup.StartupException;
 import androidx.startup.StartupLogger;
 
-import com.bumptech.glide.load.engine.executor.GlideExecutor$UncaughtThrowableStrategy;
-import com.bumptech.glide.load.model.FileLoader$FileOpener;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.load.model.FileLoader;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
-import com.bumptech.glide.util.pool.FactoryPools$Resetter;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.datatransport.Transformer;
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.datatransport.runtime.time.UptimeClock;
 import com.google.crypto.tink.proto.EcdsaSignatureEncoding;
 import com.google.crypto.tink.proto.JwtEcdsaAlgorithm;
 import com.google.crypto.tink.proto.OutputPrefixType;
-import com.google.crypto.tink.shaded.protobuf.Internal$EnumLite;
-import com.google.crypto.tink.shaded.protobuf.Internal$EnumLiteMap;
+import com.google.crypto.tink.shaded.protobuf.Internal;
 import com.google.gson.internal.ObjectConstructor;
 
 import java.io.File;
@@ -66,7 +61,7 @@ import java.util.concurrent.TimeUnit;
  * One class standing in for many single-method interfaces; classId picks the behaviour wherever a
  * method has more than one, and most other methods ignore it.
  */
-public final class zzi implements CloseGuardHelper$CloseGuardImpl, Log$Logger, VideoSink$Listener, GlideExecutor$UncaughtThrowableStrategy, FileLoader$FileOpener, RequestManagerTreeNode, FactoryPools$Resetter, Factory, DynamiteModule$VersionPolicy, Transformer, Internal$EnumLiteMap, ObjectConstructor {
+public final class zzi implements CloseGuardHelper$CloseGuardImpl, Log.Logger, VideoSink.Listener, GlideExecutor.UncaughtThrowableStrategy, FileLoader.FileOpener, RequestManagerTreeNode, FactoryPools.Resetter, Factory, DynamiteModule$VersionPolicy, Transformer, Internal.EnumLiteMap, ObjectConstructor {
   // Selects which of the merged implementations this instance provides.
   public final int classId;
 
@@ -76,7 +71,7 @@ public final class zzi implements CloseGuardHelper$CloseGuardImpl, Log$Logger, V
    * Only activities whose lifecycle is a LifecycleRegistry receive the event; anything else is
    * silently skipped.
    */
-  public static void dispatch$lifecycle_runtime_release(Activity activity, Lifecycle$Event event) {
+  public static void dispatch$lifecycle_runtime_release(Activity activity, Lifecycle.Event event) {
     if (activity instanceof LifecycleOwner) {
       Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
       if (lifecycle instanceof LifecycleRegistry) {
@@ -98,7 +93,7 @@ public final class zzi implements CloseGuardHelper$CloseGuardImpl, Log$Logger, V
     // From API 29 the activity callbacks report events directly; the fragment below is added on
     // every level.
     if (Build.VERSION.SDK_INT >= 29) {
-      activity.registerActivityLifecycleCallbacks(new ReportFragment$LifecycleCallbacks());
+      activity.registerActivityLifecycleCallbacks(ReportFragmentLifecycleCallbacks.create());
     }
     FragmentManager fragmentManager = activity.getFragmentManager();
     // The tag lookup keeps a second report fragment from being added when this runs twice for one
@@ -230,7 +225,7 @@ public final class zzi implements CloseGuardHelper$CloseGuardImpl, Log$Logger, V
   }
 
   @Override
-  public final void onError(VideoSink videoSink, VideoSink$VideoSinkException exception) {
+  public final void onError(VideoSink videoSink, VideoSink.VideoSinkException exception) {
   }
 
   @Override
@@ -273,7 +268,7 @@ public final class zzi implements CloseGuardHelper$CloseGuardImpl, Log$Logger, V
   }
 
   @Override
-  public final Internal$EnumLite findValueByNumber(int number) {
+  public final Internal.EnumLite findValueByNumber(int number) {
     // classId 25 and 26 pick their enum types; any other id maps numbers through OutputPrefixType.
     return switch (classId) {
       case 25 -> EcdsaSignatureEncoding.forNumber(number);

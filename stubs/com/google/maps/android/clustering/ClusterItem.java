@@ -1,0 +1,12 @@
+// Stand-in for maps-utils' ClusterItem (not served here): an item placed on the map by a ClusterManager.
+package com.google.maps.android.clustering;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public interface ClusterItem {
+    LatLng getPosition();
+
+    String getTitle();
+
+    String getSnippet();
+}
