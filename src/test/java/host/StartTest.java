@@ -14,24 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith (RobolectricTestRunner.class)
 public class StartTest {
 
 	static final String MAIN = "Freed.Cyql.Android.Screens.Common.MainActivity, Freed.Cyql.Android";
 
-	static List<String> log ()
-	{
-		return ShadowLog.getLogsForTag ("monodroid").stream ().map (l -> l.msg).collect (Collectors.toList ());
-	}
-
 	@Test
 	public void launcherStartsAndFinishesOnBack ()
 	{
 		assertTrue (RuntimeEnvironment.getApplication () instanceof pelneren.Application);
 		Activity activity = Start.launch ();
-		List<String> log = log ();
+		List<String> log = Monodroid.log ();
 		assertTrue (log.contains ("Runtime loaded"));
 		assertTrue (log.contains ("Freed.Cyql.Android.Application, Freed.Cyql.Android: GetOnCreateHandler"));
 		assertEquals (1, log.stream ().filter (("Activate " + MAIN + " ()")::equals).count ());
@@ -46,7 +40,7 @@ public class StartTest {
 	public void subclassPeerActivatesOnlyItsOwnManagedType ()
 	{
 		new gartavik.TitleListViewSmall (new View (RuntimeEnvironment.getApplication ()));
-		List<String> activations = log ().stream ().filter (m -> m.startsWith ("Activate ")).collect (Collectors.toList ());
+		List<String> activations = Monodroid.log ().stream ().filter (m -> m.startsWith ("Activate ")).collect (Collectors.toList ());
 		assertEquals (1, activations.size ());
 		assertTrue (activations.get (0), activations.get (0).startsWith ("Activate Freed.Cyql.Android.UI.Sections.TitleListViewSmall, "));
 	}
