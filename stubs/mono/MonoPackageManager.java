@@ -7,7 +7,8 @@ import android.content.Context;
 public final class MonoPackageManager {
 
 	static Context context;
-	static boolean initialized;
+	// The application the runtime was loaded for: once per process (Robolectric makes one per test).
+	static Context loadedFor;
 
 	private MonoPackageManager ()
 	{
@@ -20,9 +21,9 @@ public final class MonoPackageManager {
 
 	public static synchronized void LoadApplication (Context c)
 	{
-		if (initialized)
+		if (loadedFor == c)
 			return;
-		initialized = true;
+		loadedFor = c;
 		android.util.Log.i ("monodroid", "Runtime loaded");
 		mono.android.app.ApplicationRegistration.registerApplications ();
 	}
