@@ -55,7 +55,7 @@ public class FragmentsTest {
 			host.getSupportFragmentManager ().beginTransaction ().replace (android.R.id.content, tab).commitNow ();
 			assertTrue (type.getName (), tab.isResumed ());
 			if (type != ListTab.class)
-				assertEquals (type.getName (), List.of ("Activate " + Peers.managedType (type) + " ()"), activations ());
+				assertEquals (type.getName (), List.of ("Activate " + Peers.managedType (type) + " ()"), Monodroid.activations ());
 			View target = new View (host);
 			SwipeRefreshLayout swipe = new Frames (host);
 			swipe.addView (target);
@@ -94,7 +94,7 @@ public class FragmentsTest {
 			shadowOf (Looper.getMainLooper ()).idle ();
 			assertNull (name, fragments.findFragmentByTag (name));
 			assertNull (name, dialog.getDialog ());
-			assertEquals (name, List.of ("Activate " + Peers.managedType (type) + " ()"), activations ());
+			assertEquals (name, List.of ("Activate " + Peers.managedType (type) + " ()"), Monodroid.activations ());
 			for (String handler : new String[] { "GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler", "GetOnStartHandler", "GetDismissHandler" })
 				assertTrue (name + " " + handler, Monodroid.reached (DIALOG, handler));
 		}
@@ -139,11 +139,6 @@ public class FragmentsTest {
 		{
 			return SystemClock.uptimeMillis ();
 		}
-	}
-
-	static List<String> activations ()
-	{
-		return Monodroid.log ().stream ().filter (m -> m.startsWith ("Activate ")).collect (Collectors.toList ());
 	}
 
 	static List<String> names (List<? extends Class<?>> types)

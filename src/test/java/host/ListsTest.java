@@ -77,7 +77,7 @@ public class ListsTest {
 			TextView itemView = new TextView (activity);
 			RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) type.getConstructor (View.class).newInstance (itemView);
 			assertEquals (itemView, holder.itemView);
-			List<String> activations = Monodroid.log ().stream ().filter (m -> m.startsWith ("Activate ")).collect (Collectors.toList ());
+			List<String> activations = Monodroid.activations ();
 			assertEquals (type.getName (), 1, activations.size ());
 			assertTrue (activations.get (0), activations.get (0).contains ("." + type.getSimpleName () + ", Freed.Cyql.Android (Android.Views.View, Mono.Android)"));
 		}

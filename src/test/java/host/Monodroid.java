@@ -17,6 +17,12 @@ public final class Monodroid {
 		return ShadowLog.getLogsForTag ("monodroid").stream ().map (l -> l.msg).collect (Collectors.toList ());
 	}
 
+	/** Every activation logged, in order. */
+	public static List<String> activations ()
+	{
+		return log ().stream ().filter (m -> m.startsWith ("Activate ")).collect (Collectors.toList ());
+	}
+
 	/** Whether the handler of the managed type (its name up to the comma) was reached. */
 	public static boolean reached (String managedType, String handler)
 	{

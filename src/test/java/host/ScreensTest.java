@@ -59,7 +59,7 @@ public class ScreensTest {
 			activity.onBackPressed ();
 			controller.pause ().stop ().destroy ();
 			assertTrue (name, activity.isDestroyed ());
-			assertEquals (name, List.of ("Activate " + Peers.managedType (type) + " ()"), Monodroid.log ().stream ().filter (m -> m.startsWith ("Activate ")).collect (Collectors.toList ()));
+			assertEquals (name, List.of ("Activate " + Peers.managedType (type) + " ()"), Monodroid.activations ());
 			for (String[] entry : Peers.methods (type))
 				if (entry.length == 4 || entry [3].equals (GLOBAL_LAYOUT))
 					assertTrue (name + " " + entry [3], Monodroid.reached (entry [0], entry [3]));

@@ -8,7 +8,6 @@ import android.view.View;
 
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +39,7 @@ public class StartTest {
 	public void subclassPeerActivatesOnlyItsOwnManagedType ()
 	{
 		new gartavik.TitleListViewSmall (new View (RuntimeEnvironment.getApplication ()));
-		List<String> activations = Monodroid.log ().stream ().filter (m -> m.startsWith ("Activate ")).collect (Collectors.toList ());
+		List<String> activations = Monodroid.activations ();
 		assertEquals (1, activations.size ());
 		assertTrue (activations.get (0), activations.get (0).startsWith ("Activate Freed.Cyql.Android.UI.Sections.TitleListViewSmall, "));
 	}

@@ -24,7 +24,6 @@ import com.google.android.material.snackbar.Snackbar;
 import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,7 +126,7 @@ public class ViewsTest {
 				if (parameters.length > 1)
 					assertEquals (type.getName (), android.R.id.summary, view.getId ());
 			}
-			List<String> activations = Monodroid.log ().stream ().filter (m -> m.startsWith ("Activate ")).collect (Collectors.toList ());
+			List<String> activations = Monodroid.activations ();
 			assertEquals (type.getName (), constructors.length, activations.size ());
 			String own = "." + type.getSimpleName ().replace ('_', '`') + ", ";
 			for (String activation : activations)
