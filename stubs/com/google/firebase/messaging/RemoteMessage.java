@@ -18,12 +18,12 @@ public final class RemoteMessage {
         return bundle.getString("from");
     }
 
-    /** The app's key/value pairs: every string extra but the sender and the google./gcm. ones. */
+    /** The app's key/value pairs: every string extra but the sender, collapse key, message type and the google./gcm. ones. */
     public Map<String, String> getData() {
         Map<String, String> data = new HashMap<>();
         for (String key : bundle.keySet()) {
             Object value = bundle.get(key);
-            if (value instanceof String && !key.equals("from") && !key.startsWith("google.") && !key.startsWith("gcm.")) {
+            if (value instanceof String && !key.equals("from") && !key.equals("collapse_key") && !key.equals("message_type") && !key.startsWith("google.") && !key.startsWith("gcm.")) {
                 data.put(key, (String) value);
             }
         }
