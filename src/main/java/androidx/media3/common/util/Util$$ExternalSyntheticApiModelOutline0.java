@@ -39,15 +39,15 @@ public abstract class Util$$ExternalSyntheticApiModelOutline0 {
      * Always uses request code 0, so every result arrives under the same code and callers cannot
      * tell requests apart by it.
      */
-    public static void m(Activity activity, String[] strArr) {
-        activity.requestPermissions(strArr, 0);
+    public static void m(Activity activity, String[] permissions) {
+        activity.requestPermissions(permissions, 0);
     }
 
     public static void m(MediaDescription.Builder builder, Uri uri) {
         builder.setMediaUri(uri);
     }
 
-    public static void m(StaticLayout.Builder builder, TextDirectionHeuristic textDirectionHeuristic) {
-        builder.setTextDirection(textDirectionHeuristic);
+    public static void m(StaticLayout.Builder builder, TextDirectionHeuristic textDirection) {
+        builder.setTextDirection(textDirection);
     }
 }

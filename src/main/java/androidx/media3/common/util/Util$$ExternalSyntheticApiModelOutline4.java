@@ -7,16 +7,16 @@ import android.os.Bundle;
 import android.view.ContentInfo;
 
 public abstract class Util$$ExternalSyntheticApiModelOutline4 {
-    public static void m$2(TrackChangeEvent.Builder builder, int i) {
-        builder.setWidth(i);
+    public static void m$2(TrackChangeEvent.Builder builder, int width) {
+        builder.setWidth(width);
     }
 
-    public static void m$2(TrackChangeEvent.Builder builder, String str) {
-        builder.setCodecName(str);
+    public static void m$2(TrackChangeEvent.Builder builder, String codecName) {
+        builder.setCodecName(codecName);
     }
 
-    public static void m(ContentInfo.Builder builder, int i) {
-        builder.setFlags(i);
+    public static void m(ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
     }
 
     public static void m(ContentInfo.Builder builder, Uri uri) {
@@ -34,20 +34,20 @@ public abstract class Util$$ExternalSyntheticApiModelOutline4 {
         builder.setTrackState(1);
     }
 
-    public static void m$1(TrackChangeEvent.Builder builder, int i) {
-        builder.setBitrate(i);
+    public static void m$1(TrackChangeEvent.Builder builder, int bitrate) {
+        builder.setBitrate(bitrate);
     }
 
-    public static void m$1(TrackChangeEvent.Builder builder, String str) {
-        builder.setSampleMimeType(str);
+    public static void m$1(TrackChangeEvent.Builder builder, String sampleMimeType) {
+        builder.setSampleMimeType(sampleMimeType);
     }
 
     /**
-     * The flags value must be one of the ContentInfo source constants; the builder rejects an
+     * The source value must be one of the ContentInfo source constants; the builder rejects an
      * unknown source.
      */
-    public static android.view.ContentInfo.Builder m(ClipData clipData, int i) {
-        return new android.view.ContentInfo.Builder(clipData, i);
+    public static ContentInfo.Builder m(ClipData clipData, int source) {
+        return new ContentInfo.Builder(clipData, source);
     }
 
     /**
@@ -58,15 +58,15 @@ public abstract class Util$$ExternalSyntheticApiModelOutline4 {
         builder.setTrackState(0);
     }
 
-    public static void m(TrackChangeEvent.Builder builder, float f) {
-        builder.setVideoFrameRate(f);
+    public static void m(TrackChangeEvent.Builder builder, float videoFrameRate) {
+        builder.setVideoFrameRate(videoFrameRate);
     }
 
-    public static void m(TrackChangeEvent.Builder builder, int i) {
-        builder.setTrackChangeReason(i);
+    public static void m(TrackChangeEvent.Builder builder, int reason) {
+        builder.setTrackChangeReason(reason);
     }
 
-    public static void m(TrackChangeEvent.Builder builder, String str) {
-        builder.setContainerMimeType(str);
+    public static void m(TrackChangeEvent.Builder builder, String containerMimeType) {
+        builder.setContainerMimeType(containerMimeType);
     }
 }

@@ -9,12 +9,12 @@ import java.nio.ByteBuffer;
 
 public abstract class Util$$ExternalSyntheticApiModelOutline5 {
     /**
-     * Mode 1 is AudioTrack.WRITE_NON_BLOCKING, so the write may consume fewer than i bytes and the
+     * Mode 1 is AudioTrack.WRITE_NON_BLOCKING, so the write may consume fewer than size bytes and the
      * return value must be checked. The last argument is the presentation timestamp in
      * nanoseconds.
      */
-    public static int m(AudioTrack audioTrack, ByteBuffer byteBuffer, int i, long j) {
-        return audioTrack.write(byteBuffer, i, 1, j);
+    public static int m(AudioTrack audioTrack, ByteBuffer buffer, int size, long timestampNs) {
+        return audioTrack.write(buffer, size, 1, timestampNs);
     }
 
     public static PlaybackParams m$1(PlaybackParams playbackParams) {
@@ -23,11 +23,11 @@ public abstract class Util$$ExternalSyntheticApiModelOutline5 {
         return playbackParams.setAudioFallbackMode(2);
     }
 
-    public static android.media.AudioTrack.Builder m() {
-        return new android.media.AudioTrack.Builder();
+    public static AudioTrack.Builder m() {
+        return new AudioTrack.Builder();
     }
 
-    public static android.media.AudioTrack.Builder m(android.media.AudioTrack.Builder builder) {
+    public static AudioTrack.Builder m(AudioTrack.Builder builder) {
         // Mode 1 is AudioTrack.MODE_STREAM, so data is written in chunks rather than loaded once
         // as a static buffer.
         return builder.setTransferMode(1);
@@ -37,8 +37,8 @@ public abstract class Util$$ExternalSyntheticApiModelOutline5 {
         return new PlaybackParams();
     }
 
-    public static void m(AudioTrack audioTrack, AudioDeviceInfo audioDeviceInfo) {
-        audioTrack.setPreferredDevice(audioDeviceInfo);
+    public static void m(AudioTrack audioTrack, AudioDeviceInfo device) {
+        audioTrack.setPreferredDevice(device);
     }
 
     /**

@@ -13,36 +13,36 @@ public abstract class Util$$ExternalSyntheticApiModelOutline8 {
     public static void m$1() {
     }
 
-    public static NotificationChannel m(String str, String str2, int i) {
-        return new NotificationChannel(str, str2, i);
+    public static NotificationChannel m(String id, String name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static Intent m(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+    public static Intent m(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         // Flag 4 is Context.RECEIVER_NOT_EXPORTED, so only broadcasts from this app reach the
         // receiver.
-        return context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        return context.registerReceiver(receiver, filter, 4);
     }
 
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     /**
      * Copies the settings of an existing request, so one field can be changed without rebuilding
      * the rest.
      */
-    public static AudioFocusRequest.Builder m(AudioFocusRequest audioFocusRequest) {
-        return new AudioFocusRequest.Builder(audioFocusRequest);
+    public static AudioFocusRequest.Builder m(AudioFocusRequest request) {
+        return new AudioFocusRequest.Builder(request);
     }
 
     public static void m() {
     }
 
-    public static void m(Configuration configuration, int i) {
-        configuration.colorMode = i;
+    public static void m(Configuration configuration, int colorMode) {
+        configuration.colorMode = colorMode;
     }
 
-    public static void m(AudioManager audioManager, AudioFocusRequest audioFocusRequest) {
-        audioManager.abandonAudioFocusRequest(audioFocusRequest);
+    public static void m(AudioManager audioManager, AudioFocusRequest request) {
+        audioManager.abandonAudioFocusRequest(request);
     }
 }

@@ -12,20 +12,18 @@ public final class Util$$ExternalSyntheticLambda16 implements ThreadFactory {
         // a thread with the default priority. Every case names the thread threadName.
         switch (this.classId) {
             case 0:
-                int i = Util.SDK_INT;
                 return new Thread(runnable, this.threadName);
             case 1:
                 Thread thread = new Thread(runnable, this.threadName);
                 thread.setPriority(10);
                 return thread;
             default:
-                int i2 = Util.SDK_INT;
                 return new Thread(runnable, this.threadName);
         }
     }
 
-    public Util$$ExternalSyntheticLambda16(String str, int i) {
-        this.classId = i;
-        this.threadName = str;
+    public Util$$ExternalSyntheticLambda16(String threadName, int classId) {
+        this.classId = classId;
+        this.threadName = threadName;
     }
 }
