@@ -30,19 +30,18 @@ final public class ImageCaptureFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        int i = this.classId;
         VideoEncoderInfo videoEncoderInfo = null;
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 List list = (List) obj;
                 ImageCapture$Defaults defaults = ImageCapture.DEFAULT_CONFIG;
-                return videoEncoderInfo;
+                return null;
             case 1:
                 Void ignored = (Void) obj;
                 return true;
             case 2:
                 TotalCaptureResult totalCaptureResult = (TotalCaptureResult) obj;
-                return videoEncoderInfo;
+                return null;
             case 3:
                 // True when at least one element equals Boolean.TRUE; an empty list yields false.
                 return Boolean.valueOf(((List) obj).contains(Boolean.TRUE));
@@ -56,7 +55,7 @@ final public class ImageCaptureFunction implements Function {
                 return false;
             case 6:
                 List list2 = (List) obj;
-                return videoEncoderInfo;
+                return null;
             case 7:
                 DynamicRange dynamicRange = (DynamicRange) obj;
                 // Creates a new processor on each call for the given dynamic range.

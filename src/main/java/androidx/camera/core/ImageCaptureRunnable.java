@@ -137,7 +137,6 @@ final public class ImageCaptureRunnable implements Runnable {
                 }
                 if (textureViewImplementation.mSurfaceRequest == surfaceRequest) {
                     textureViewImplementation.mSurfaceRequest = null;
-                    break;
                 }
                 break;
             case 7:
@@ -178,13 +177,12 @@ final public class ImageCaptureRunnable implements Runnable {
                 final EnvelopeFileObserverIntegration envelopeFileObserverIntegration = (EnvelopeFileObserverIntegration) this.first;
                 final IHub iHub = (IHub) this.second;
                 final SentryOptions sentryOptions = (SentryOptions) this.third;
-                final String str = (String) this.fourth;
-                Object startLock = envelopeFileObserverIntegration.startLock;
+                final String outboxPath = (String) this.fourth;
                 // The closed check and the sender start happen under the same lock, so a close
                 // that runs concurrently cannot be followed by a fresh start.
-                synchronized (startLock) {
+                synchronized (envelopeFileObserverIntegration.startLock) {
                     if (!envelopeFileObserverIntegration.isClosed) {
-                        envelopeFileObserverIntegration.startOutboxSender(iHub, sentryOptions, str);
+                        envelopeFileObserverIntegration.startOutboxSender(iHub, sentryOptions, outboxPath);
                     }
                 }
                 break;
@@ -199,7 +197,6 @@ final public class ImageCaptureRunnable implements Runnable {
                 if (peekDecorView != null) {
                     window.setCallback(callback);
                     FirstDrawDoneListener.registerForNextDraw(peekDecorView, runnable, buildInfoProvider);
-                    break;
                 }
                 break;
             default:
