@@ -177,7 +177,6 @@ public final class zzi implements CloseGuardHelper$CloseGuardImpl, Log.Logger, V
         // Size comes from the decoded image, not the input packet, so the output follows the real
         // JPEG dimensions.
         Size size = new Size(forwardingImage.getWidth(), forwardingImage.getHeight());
-        forwardingImage.getFormat();
         yield new AutoValue_Packet(image, exif, forwardingImage.getFormat(), size, cropRect, rotationDegrees,
             sensorToBufferTransform, cameraCaptureResult);
       }
@@ -249,21 +248,21 @@ public final class zzi implements CloseGuardHelper$CloseGuardImpl, Log.Logger, V
   }
 
   @Override
-  public final SurfaceUtil$SurfaceInfo selectModule(Context context, String str, DynamiteModule$VersionPolicy$IVersions
-      iInterface) {
+  public final SurfaceUtil$SurfaceInfo selectModule(Context context, String moduleId, DynamiteModule$VersionPolicy$IVersions
+      versions) {
     SurfaceUtil$SurfaceInfo info = new SurfaceUtil$SurfaceInfo();
     // The local version goes into format and the remote version into width, so callers must read
     // these fields by this mapping, not by their names.
-    info.format = iInterface.zza(context, str);
+    info.format = versions.zza(context, moduleId);
     // The remote version is queried with true as the third argument; the same argument fixes the
     // rule below.
-    int remoteVersion = iInterface.zzb(context, str, true);
+    int remoteVersion = versions.zzb(context, moduleId, true);
     info.width = remoteVersion;
-    int i = info.format;
+    int localVersion = info.format;
     // Compares local version with remote version: both zero gives 0, a local version equal to or
     // above the remote gives -1, otherwise 1. For example local 5 and remote 3 give -1, local 2
     // and remote 4 give 1.
-    info.height = i == 0 && remoteVersion == 0 ? 0 : i >= remoteVersion ? -1 : 1;
+    info.height = localVersion == 0 && remoteVersion == 0 ? 0 : localVersion >= remoteVersion ? -1 : 1;
     return info;
   }
 

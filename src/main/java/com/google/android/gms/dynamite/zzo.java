@@ -21,12 +21,12 @@ public final class zzo implements DynamiteModule$VersionPolicy$IVersions {
   }
 
   @Override
-  public final int zza(Context context, String str) {
+  public final int zza(Context context, String moduleId) {
     return zza;
   }
 
   @Override
-  public final int zzb(Context context, String str, boolean z) {
+  public final int zzb(Context context, String moduleId, boolean z) {
     // Always 0, so only the local version can differ from zero in a comparison.
     return 0;
   }

@@ -39,13 +39,13 @@ public final class zzav implements LifecycleDelegate {
 
    public final void getMapAsync(OnMapReadyCallback callback) {
     try {
-            zaa stream = this.zzb;
+            zaa remote = this.zzb;
             // The callback is wrapped in a binder object so the remote side can call it back
             // later.
             zzag wrapped = new zzag(callback, 1);
-            android.os.Parcel parcel = stream.zza();
+            Parcel parcel = remote.zza();
             com.google.android.gms.internal.maps.zzc.zzg(parcel, wrapped);
-            stream.zzc(parcel, 12);
+            remote.zzc(parcel, 12);
         } catch (RemoteException e) {
             // Every RemoteException from the binder call is rethrown unchecked, so none of these
             // methods reports a checked failure.
@@ -66,7 +66,7 @@ public final class zzav implements LifecycleDelegate {
             }
 
             zaa remote = this.zzb;
-            android.os.Parcel parcel = remote.zza();
+            Parcel parcel = remote.zza();
             com.google.android.gms.internal.maps.zzc.zze(parcel, bundle2);
             remote.zzc(parcel, 3);
             // Copies the remote side's additions back into the caller's Bundle after transaction 3
@@ -78,7 +78,7 @@ public final class zzav implements LifecycleDelegate {
    }
 
    @Override
-   public final android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       IObjectWrapper wrappedView = null;
       try {
             Bundle bundle = new Bundle();
@@ -90,18 +90,17 @@ public final class zzav implements LifecycleDelegate {
             // that call does not trip the caller's thread policy.
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(originalPolicy).permitAll().build());
             try {
-                zaa stream = this.zzb;
+                zaa remote = this.zzb;
                 ObjectWrapper wrapper1 = new ObjectWrapper(inflater);
                 ObjectWrapper wrapper2 = new ObjectWrapper(container);
-                android.os.Parcel parcel = stream.zza();
+                Parcel parcel = remote.zza();
                 com.google.android.gms.internal.maps.zzc.zzg(parcel, wrapper1);
                 com.google.android.gms.internal.maps.zzc.zzg(parcel, wrapper2);
                 com.google.android.gms.internal.maps.zzc.zze(parcel, bundle);
                 // Unlike the one-way calls, this one waits for a reply carrying the created view
                 // as a binder, and the reply parcel is recycled once read.
-                Parcel reply = stream.zzJ(parcel, 4);
-                IObjectWrapper result = ObjectWrapper.asInterface(reply.readStrongBinder());
-                wrappedView = result;
+                Parcel reply = remote.zzJ(parcel, 4);
+                wrappedView = ObjectWrapper.asInterface(reply.readStrongBinder());
                 reply.recycle();
             } finally {
                 // Restored in finally so the relaxed policy never outlives this call, even when
@@ -120,8 +119,8 @@ public final class zzav implements LifecycleDelegate {
    @Override
    public final void onDestroy() {
     try {
-            zaa stream = this.zzb;
-            stream.zzc(stream.zza(), 8);
+            zaa remote = this.zzb;
+            remote.zzc(remote.zza(), 8);
         } catch (RemoteException e) {
             throw new StartupException(e);
         }
@@ -130,8 +129,8 @@ public final class zzav implements LifecycleDelegate {
    @Override
    public final void onDestroyView() {
     try {
-            zaa stream = this.zzb;
-            stream.zzc(stream.zza(), 7);
+            zaa remote = this.zzb;
+            remote.zzc(remote.zza(), 7);
         } catch (RemoteException e) {
             throw new StartupException(e);
         }
@@ -140,19 +139,19 @@ public final class zzav implements LifecycleDelegate {
    @Override
    public final void onInflate(Activity activity, Bundle options, Bundle savedInstanceState) {
       // options must not be null here, since it is dereferenced before the try block.
-      GoogleMapOptions mapOptions = (GoogleMapOptions)options.getParcelable("MapOptions");
+      GoogleMapOptions mapOptions = options.getParcelable("MapOptions");
       try {
         Bundle bundle2 = new Bundle();
             Ascii.zzb(savedInstanceState, bundle2);
-            zaa stream = this.zzb;
+            zaa remote = this.zzb;
             ObjectWrapper wrapper = new ObjectWrapper(activity);
-            android.os.Parcel parcel = stream.zza();
+            Parcel parcel = remote.zza();
             com.google.android.gms.internal.maps.zzc.zzg(parcel, wrapper);
             com.google.android.gms.internal.maps.zzc.zze(parcel, mapOptions);
             com.google.android.gms.internal.maps.zzc.zze(parcel, bundle2);
             // Sends the activity, the options and the copied saved state in that order, so the
             // remote reader must read them in the same order.
-            stream.zzc(parcel, 2);
+            remote.zzc(parcel, 2);
             Ascii.zzb(bundle2, savedInstanceState);
         } catch (RemoteException e) {
             throw new StartupException(e);
@@ -162,8 +161,8 @@ public final class zzav implements LifecycleDelegate {
    @Override
    public final void onLowMemory() {
     try {
-            zaa stream = this.zzb;
-            stream.zzc(stream.zza(), 9);
+            zaa remote = this.zzb;
+            remote.zzc(remote.zza(), 9);
         } catch (RemoteException e) {
             throw new StartupException(e);
         }
@@ -172,8 +171,8 @@ public final class zzav implements LifecycleDelegate {
    @Override
    public final void onPause() {
     try {
-            zaa stream = this.zzb;
-            stream.zzc(stream.zza(), 6);
+            zaa remote = this.zzb;
+            remote.zzc(remote.zza(), 6);
         } catch (RemoteException e) {
             throw new StartupException(e);
         }
@@ -182,8 +181,8 @@ public final class zzav implements LifecycleDelegate {
    @Override
    public final void onResume() {
     try {
-            zaa stream = this.zzb;
-            stream.zzc(stream.zza(), 5);
+            zaa remote = this.zzb;
+            remote.zzc(remote.zza(), 5);
         } catch (RemoteException e) {
             throw new StartupException(e);
         }
@@ -194,10 +193,10 @@ public final class zzav implements LifecycleDelegate {
       try {
         Bundle bundle2 = new Bundle();
             Ascii.zzb(outState, bundle2);
-            zaa stream = this.zzb;
-            android.os.Parcel parcel = stream.zza();
+            zaa remote = this.zzb;
+            Parcel parcel = remote.zza();
             com.google.android.gms.internal.maps.zzc.zze(parcel, bundle2);
-            Parcel reply = stream.zzJ(parcel, 10);
+            Parcel reply = remote.zzJ(parcel, 10);
             // A leading zero int means no Bundle was written, so outState only receives what was
             // sent out.
             if (reply.readInt() != 0) {
@@ -213,8 +212,8 @@ public final class zzav implements LifecycleDelegate {
    @Override
    public final void onStart() {
     try {
-            zaa stream = this.zzb;
-            stream.zzc(stream.zza(), 15);
+            zaa remote = this.zzb;
+            remote.zzc(remote.zza(), 15);
         } catch (RemoteException e) {
             throw new StartupException(e);
         }
@@ -223,8 +222,8 @@ public final class zzav implements LifecycleDelegate {
    @Override
    public final void onStop() {
     try {
-            zaa stream = this.zzb;
-            stream.zzc(stream.zza(), 16);
+            zaa remote = this.zzb;
+            remote.zzc(remote.zza(), 16);
         } catch (RemoteException e) {
             throw new StartupException(e);
         }

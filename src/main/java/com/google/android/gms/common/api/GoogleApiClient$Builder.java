@@ -14,7 +14,7 @@ import java.util.HashSet;
  * Builds nothing it keeps; the constructor only runs these calls for their side effects.
  */
 public final class GoogleApiClient$Builder {
-  public GoogleApiClient$Builder(Context paramContext) {
+  public GoogleApiClient$Builder(Context context) {
     new HashSet<>();
     new HashSet<>();
     new ArrayMap();
@@ -23,9 +23,9 @@ public final class GoogleApiClient$Builder {
     zaa signInClientBuilder = com.google.android.gms.signin.zad.zac;
     new ArrayList<>();
     new ArrayList<>();
-    // The first use of paramContext is here, so a null context throws NullPointerException at this
+    // The first use of context is here, so a null context throws NullPointerException at this
     // line, after the steps above have already run.
-    paramContext.getMainLooper();
-    paramContext.getPackageName();
+    context.getMainLooper();
+    context.getPackageName();
   }
 }
