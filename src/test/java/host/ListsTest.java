@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 7: section view holders, adapters, layout managers and scroll listeners in a laid-out RecyclerView. */
+/** Section view holders, adapters, layout managers and scroll listeners in a laid-out RecyclerView. */
 @RunWith (RobolectricTestRunner.class)
 public class ListsTest {
 

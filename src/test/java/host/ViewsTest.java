@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 6: the custom view peers measured, laid out, drawn, attached and detached in an activity. */
+/** The custom view peers measured, laid out, drawn, attached and detached in an activity. */
 @RunWith (RobolectricTestRunner.class)
 public class ViewsTest {
 
